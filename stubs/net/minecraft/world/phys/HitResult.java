@@ -1,0 +1,3 @@
+// Stand-in: the game's hit result.
+package net.minecraft.world.phys;
+public class HitResult {}

@@ -1,0 +1,3 @@
+// Stand-in: NeoForge's side marker.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }
