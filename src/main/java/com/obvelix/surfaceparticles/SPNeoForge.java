@@ -20,7 +20,6 @@ public class SPNeoForge {
     }
 
     private void bindConfigScreen(ModContainer container) {
-        // The cast makes the lambda the factory itself rather than a Supplier.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) (mc, parent) -> new SPConfigScreen(parent));
+        container.registerExtensionPoint(IConfigScreenFactory.class, (mc, parent) -> new SPConfigScreen(parent));
     }
 }
